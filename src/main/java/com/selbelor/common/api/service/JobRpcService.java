@@ -1,0 +1,6 @@
+package com.selbelor.common.api.service;
+
+public interface JobRpcService {
+
+    void execute(String parameter);
+}
